@@ -1,6 +1,7 @@
 package by.welveto.prj_la_biblia_sev;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class PreviewActivity extends Activity implements View.OnClickListener {
 
@@ -98,7 +100,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
         } else
             Log.d(LOG_TAG, "0 rows");
         // The cursor is closed after the log pass, while db itself stays open and is held in the
-        // field for the life of the activity.
+        // field for the life of the activity; onDestroy closes it.
         c.close();
 
 
@@ -124,6 +126,12 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
         btnOldT.setTypeface(FontShKJV);
         btnNewT.setTypeface(FontShKJV);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
     }
 
     /**
@@ -191,11 +199,15 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + appPackageName));
                 // NO_HISTORY keeps the store screen out of the back stack, and NEW_DOCUMENT with
-                // MULTIPLE_TASK asks for it to open as a separate task; startActivity throws
-                // ActivityNotFoundException if no app handles the market scheme.
+                // MULTIPLE_TASK asks for it to open as a separate task; if no app handles the
+                // market scheme, a short message says so.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, R.string.no_store_app, Toast.LENGTH_SHORT).show();
+                }
                 break;
 
             case R.id.btnPP:
@@ -346,19 +358,19 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (18, 1, 3, 'Job', '', 42);");
+                    "VALUES (18, 1, 4, 'Job', '', 42);");
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (19, 1, 3, 'Salmos', '', 150);");
+                    "VALUES (19, 1, 4, 'Salmos', '', 150);");
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (20, 1, 3, 'Proverbios', '', 31);");
+                    "VALUES (20, 1, 4, 'Proverbios', '', 31);");
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (21, 1, 3, 'Eclesiastés', '', 12);");
+                    "VALUES (21, 1, 4, 'Eclesiastés', '', 12);");
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (22, 1, 3, 'Cantares', '', 8);");
+                    "VALUES (22, 1, 4, 'Cantares', '', 8);");
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
                     "VALUES (23, 1, 3, 'Isaías', '', 66);");
@@ -396,23 +408,23 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
                     "VALUES (34, 1, 3, 'Nahúm', '', 3);");
 
-            // From here to id 39 the books are grouped under selection 4, and from id 40 the
-            // testament changes to 2.
+            // The prophets run on under selection 3 to id 39, and from id 40 the testament
+            // changes to 2.
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (35, 1, 4, 'Habacuc', '', 3);");
+                    "VALUES (35, 1, 3, 'Habacuc', '', 3);");
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (36, 1, 4, 'Sofonías', '', 3);");
+                    "VALUES (36, 1, 3, 'Sofonías', '', 3);");
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (37, 1, 4, 'Hageo', '', 2);");
+                    "VALUES (37, 1, 3, 'Hageo', '', 2);");
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (38, 1, 4, 'Zacarías', '', 14);");
+                    "VALUES (38, 1, 3, 'Zacarías', '', 14);");
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +
-                    "VALUES (39, 1, 4, 'Malaquías', '', 4);");
+                    "VALUES (39, 1, 3, 'Malaquías', '', 4);");
 
             db.execSQL("INSERT INTO ntd_sev_book " +
                     "(id, id_testament, id_selection, book, link, count_chapter) " +

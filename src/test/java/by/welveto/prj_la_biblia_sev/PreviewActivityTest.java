@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
@@ -56,10 +57,14 @@ public class PreviewActivityTest {
     }
 
     long rows(String table) {
+        return rows(table, null);
+    }
+
+    long rows(String table, String where) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("dbBibleSEV").getPath(),
                 null, SQLiteDatabase.OPEN_READONLY);
         try {
-            return DatabaseUtils.queryNumEntries(db, table);
+            return DatabaseUtils.queryNumEntries(db, table, where);
         } finally {
             db.close();
         }
@@ -74,6 +79,8 @@ public class PreviewActivityTest {
         assertEquals(66, rows("ntd_sev_book"));
         assertEquals(0, rows("ntd_sev_verse"));
         assertEquals(0, rows("ntd_sev_bookmark"));
+        assertEquals(5, rows("ntd_sev_book", "id_selection = 4 AND id BETWEEN 18 AND 22"));
+        assertEquals(17, rows("ntd_sev_book", "id_selection = 3 AND id BETWEEN 23 AND 39"));
         long logged = ShadowLog.getLogsForTag("LogPreview").stream().filter(l -> l.msg.startsWith("Id = ")).count();
         assertEquals(66, logged);
 
@@ -146,10 +153,16 @@ public class PreviewActivityTest {
 
     @Test
     public void storeListingOpensThisPackage() {
-        Intent intent = tap(launch(), R.id.btnNS);
+        PreviewActivity activity = launch();
+        Intent intent = tap(activity, R.id.btnNS);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("market://details?id=by.welveto.prj_la_biblia_sev"), intent.getData());
         int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
         assertEquals(flags, intent.getFlags() & flags);
+
+        // no store app on the device: the tap tells the user instead of crashing
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.btnNS).performClick();
+        assertEquals(context.getString(R.string.no_store_app), ShadowToast.getTextOfLatestToast());
     }
 }
