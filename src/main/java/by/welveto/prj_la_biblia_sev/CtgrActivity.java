@@ -23,7 +23,7 @@ public class CtgrActivity extends Activity {
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_ctgr);
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
+        tvTitle = findViewById(R.id.tvTitle);
         tvTitle.setText(getIntent().getStringExtra("title"));
 
         // The database is the one PreviewActivity's DBHelper created before any testament button
@@ -41,7 +41,7 @@ public class CtgrActivity extends Activity {
         c.close();
         db.close();
 
-        lvBooks = (ListView) findViewById(R.id.lvBooks);
+        lvBooks = findViewById(R.id.lvBooks);
         lvBooks.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, books));
     }
 }

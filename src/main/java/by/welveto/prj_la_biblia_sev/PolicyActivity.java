@@ -29,10 +29,10 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         title = getIntent().getStringExtra("title");
         idTestament = getIntent().getStringExtra("id_testament");
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
+        tvTitle = findViewById(R.id.tvTitle);
         tvTitle.setText(title);
 
-        btnAccept = (Button) findViewById(R.id.btnAccept);
+        btnAccept = findViewById(R.id.btnAccept);
         btnAccept.setOnClickListener(this);
     }
 

@@ -107,11 +107,11 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
         FontShKJV = Typeface.createFromAsset(getAssets(),  "fonts/Paladin.ttf");
         FontTahoma = Typeface.createFromAsset(getAssets(),  "fonts/tahoma.ttf");
 
-        btnOldT = (Button) findViewById(R.id.btnOldT);
-        btnNewT = (Button) findViewById(R.id.btnNewT);
+        btnOldT = findViewById(R.id.btnOldT);
+        btnNewT = findViewById(R.id.btnNewT);
 
-        btnPP = (Button) findViewById(R.id.btnPP);
-        btnNS = (Button) findViewById(R.id.btnNS);
+        btnPP = findViewById(R.id.btnPP);
+        btnNS = findViewById(R.id.btnNS);
 
         btnOldT.setOnClickListener(this);
         btnNewT.setOnClickListener(this);
@@ -119,8 +119,8 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
         btnPP.setOnClickListener(this);
         btnNS.setOnClickListener(this);
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        tvLogo = (TextView) findViewById(R.id.tvLogo);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvLogo = findViewById(R.id.tvLogo);
 
         tvTitle.setTypeface(FontShKJV);
         btnOldT.setTypeface(FontShKJV);
