@@ -140,9 +140,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
      */
     protected int loadReadPolicy() {
         sPref = getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE);
-        int intRP = sPref.getInt(SAVED_READ_POLICY, 0);
-
-        return intRP;
+        return sPref.getInt(SAVED_READ_POLICY, 0);
     }
 
     @Override
